@@ -1,0 +1,8 @@
+package com.prilenex.ui.home;
+
+/**
+ * Lets the component inject fields into a HomeFragment.
+ */
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}

@@ -1,0 +1,8 @@
+package com.prilenex.ui.home.classroomCategory.quiz.quizExam;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface ClassSingleQuizFragment_GeneratedInjector {
+  void injectClassSingleQuizFragment(ClassSingleQuizFragment classSingleQuizFragment);
+}

@@ -1,0 +1,39 @@
+package com.prilenex.ui.home.enteranceExam.startExam;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EnteranceStartExamViewModel_HiltModules {
+  private EnteranceStartExamViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below and the view model's fully qualified name; renaming or
+      // moving the class needs both updated together.
+      return "com.prilenex.ui.home.enteranceExam.startExam.EnteranceStartExamViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.prilenex.ui.home.enteranceExam.startExam.EnteranceStartExamViewModel")
+    public abstract ViewModel binds(EnteranceStartExamViewModel viewModel);
+  }
+}

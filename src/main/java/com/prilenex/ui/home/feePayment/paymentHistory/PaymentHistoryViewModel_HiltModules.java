@@ -1,0 +1,44 @@
+package com.prilenex.ui.home.feePayment.paymentHistory;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PaymentHistoryViewModel_HiltModules {
+  private PaymentHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string KeyModule supplies. Hilt pairs the two to find which
+     * ViewModel to create.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.prilenex.ui.home.feePayment.paymentHistory.PaymentHistoryViewModel")
+    public abstract ViewModel binds(PaymentHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this ViewModel's class name to the set of keys Hilt accepts.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.prilenex.ui.home.feePayment.paymentHistory.PaymentHistoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.prilenex.ui.home.importantLink;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ImportantLinkViewModel_HiltModules {
+  private ImportantLinkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string KeyModule supplies, or Hilt cannot find this ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.prilenex.ui.home.importantLink.ImportantLinkViewModel")
+    public abstract ViewModel binds(ImportantLinkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this ViewModel's class name to the set of keys Hilt accepts.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.prilenex.ui.home.importantLink.ImportantLinkViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.prilenex.ui.home.jobupdates;
+
+public interface JobUpdatesFragment_GeneratedInjector {
+  void injectJobUpdatesFragment(JobUpdatesFragment jobUpdatesFragment);
+}

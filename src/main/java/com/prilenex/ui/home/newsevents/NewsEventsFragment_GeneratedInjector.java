@@ -1,0 +1,5 @@
+package com.prilenex.ui.home.newsevents;
+
+public interface NewsEventsFragment_GeneratedInjector {
+  void injectNewsEventsFragment(NewsEventsFragment newsEventsFragment);
+}

@@ -1,0 +1,5 @@
+package com.prilenex.ui.home.newsevents.newsDetails;
+
+public interface NewsEventsDetailsFragment_GeneratedInjector {
+  void injectNewsEventsDetailsFragment(NewsEventsDetailsFragment newsEventsDetailsFragment);
+}

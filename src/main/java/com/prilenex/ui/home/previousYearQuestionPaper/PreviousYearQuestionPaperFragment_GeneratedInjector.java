@@ -1,0 +1,6 @@
+package com.prilenex.ui.home.previousYearQuestionPaper;
+
+public interface PreviousYearQuestionPaperFragment_GeneratedInjector {
+  void injectPreviousYearQuestionPaperFragment(
+      PreviousYearQuestionPaperFragment previousYearQuestionPaperFragment);
+}

@@ -1,0 +1,44 @@
+package com.prilenex.ui.home.probableQA;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProbableQAGroupViewModel_HiltModules {
+  private ProbableQAGroupViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule provides, or the view model lookup by class name
+     * will not find this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.prilenex.ui.home.probableQA.ProbableQAGroupViewModel")
+    public abstract ViewModel binds(ProbableQAGroupViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of keys for injectable view models.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.prilenex.ui.home.probableQA.ProbableQAGroupViewModel";
+    }
+  }
+}
