@@ -14,7 +14,7 @@ import com.prilenex.databinding.FragmentRefferAFriendBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RefferAFriendFragment : Fragment(R.layout.fragment_reffer_a_friend) {
+class RefferAFriendFragment : Hilt_RefferAFriendFragment(R.layout.fragment_reffer_a_friend) {
     /**
      * viewModels() scopes the ViewModel to this fragment, so it survives configuration changes.
      */

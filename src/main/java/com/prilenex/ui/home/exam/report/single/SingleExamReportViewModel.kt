@@ -1,0 +1,13 @@
+package com.prilenex.ui.home.exam.report.single
+
+import androidx.lifecycle.ViewModel
+import com.prilenex.repository.StudentRepository
+import com.prilenex.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class SingleExamReportViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

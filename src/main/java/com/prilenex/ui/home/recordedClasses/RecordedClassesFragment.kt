@@ -1,0 +1,7 @@
+package com.prilenex.ui.home.recordedClasses
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RecordedClassesFragment : Fragment()

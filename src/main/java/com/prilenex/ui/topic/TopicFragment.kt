@@ -1,0 +1,7 @@
+package com.prilenex.ui.topic
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TopicFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.prilenex.util
+
+import android.content.Context
+
+class DataStoreManager(private val context: Context)
