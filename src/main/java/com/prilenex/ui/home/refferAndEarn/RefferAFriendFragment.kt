@@ -68,4 +68,9 @@ class RefferAFriendFragment : Hilt_RefferAFriendFragment(R.layout.fragment_reffe
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }

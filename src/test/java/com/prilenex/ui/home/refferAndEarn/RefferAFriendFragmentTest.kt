@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.prilenex.MainActivity
 import com.prilenex.R
 import com.prilenex.di.NetworkModule
+import com.prilenex.ui.home.HomeFragment
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -108,5 +109,21 @@ class RefferAFriendFragmentTest {
         idleUntil { offlineViewModel.refferDetailsErrorMessage.value != null }
         assertNotNull(offlineViewModel.refferDetailsErrorMessage.value)
         assertEquals("", offline.text(R.id.textView125))
+    }
+
+    @Test
+    fun leavingTheScreenForTheBackStackReleasesItsBindingUntilItReturns() {
+        server.enqueue(details("PRX42"))
+        server.enqueue(details("PRX43"))
+        val fragment = openScreen()
+        fragment.parentFragmentManager.beginTransaction().replace(android.R.id.content, HomeFragment()).addToBackStack(null).commit()
+        fragment.parentFragmentManager.executePendingTransactions()
+
+        assertNull(fragment.view)
+        val binding = RefferAFriendFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }
+        assertNull(binding.get(fragment))
+
+        fragment.parentFragmentManager.popBackStackImmediate()
+        idleUntil { fragment.text(R.id.textView127) == "Referral code : PRX43" }
     }
 }
