@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.prilenex.R
 import com.prilenex.databinding.FragmentRefferAFriendBinding
@@ -23,7 +22,7 @@ class RefferAFriendFragment : Hilt_RefferAFriendFragment(R.layout.fragment_reffe
     var referralCode: String? = null
 
     companion object {
-        const val TAG = "DemoVideoFragment"
+        const val TAG = "RefferAFriendFragment"
 
     }
 
